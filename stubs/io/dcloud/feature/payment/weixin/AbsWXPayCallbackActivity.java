@@ -1,0 +1,4 @@
+// Stand-in for the app runtime's WeChat callback activity, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
